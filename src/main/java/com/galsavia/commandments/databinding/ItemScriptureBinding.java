@@ -1,0 +1,91 @@
+package com.galsavia.commandments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galsavia.commandments.data.bean.Song;
+
+/**
+ * Base binding for one scripture list row. The Impl subclass supplies the two setters and all
+ * rebind logic; ivPlay is the only view exposed to callers.
+ */
+public abstract class ItemScriptureBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivPlay;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected Song mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable fields the subclass watches. ivPlay arrives
+   * already resolved from the inflated hierarchy.
+   */
+  public ItemScriptureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPlay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivPlay = ivPlay;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable Song viewModel);
+
+  @Nullable
+  public Song getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemScriptureBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters are not created until the row is attached
+    // somewhere.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemScriptureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemScriptureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // Every inflate and bind overload must pass this same resource id, or the binding will not
+    // match the layout it was built for.
+    return ViewDataBinding.<ItemScriptureBinding>inflateInternal(inflater, 2131558596, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemScriptureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemScriptureBinding>inflateInternal(inflater, 2131558596, null, false, component);
+  }
+
+  public static ItemScriptureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemScriptureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemScriptureBinding)bind(component, view, 2131558596);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galsavia.commandments.module.home_page
+
+import com.welsalia.base.util.FragmentStarter
+import com.galsavia.commandments.module.home_page.music.ScriptureListFragment
+
+/**
+ * 打开佛经列表页面
+ *
+ */
+class OpenScriptureListAction(private val fragment: HomePageFragment) : () -> Unit {
+    override fun invoke() {
+        FragmentStarter(fragment).apply {
+            putExtra("music_type", "")
+            FragmentStarter.start(
+                this,
+                ScriptureListFragment::class.java
+            )
+        }
+    }
+}

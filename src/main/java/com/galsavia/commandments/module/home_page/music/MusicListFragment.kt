@@ -1,0 +1,107 @@
+package com.galsavia.commandments.module.home_page.music
+
+import adapter.AdapterFactory
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.OptIn
+import androidx.lifecycle.Observer
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentStarter
+import com.galsavia.commandments.R
+import com.galsavia.commandments.data.bean.Song
+import com.galsavia.commandments.databinding.FragmentMusicListBinding
+import com.galsavia.commandments.module.base.MYBaseListFragment
+import com.galsavia.commandments.module.home_page.HomePageFragment
+import com.galsavia.commandments.util.PlayerUtil
+import logger.IntentLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameter.Parameters
+
+/**
+ * 音乐列表页面
+ *
+ */
+class MusicListFragment :
+    MYBaseListFragment<FragmentMusicListBinding, MusicListViewModel, Song>() {
+    companion object MusicListNavigator {
+        fun launch(fragment: HomePageFragment, musicType: String?) {
+            FragmentStarter(fragment).apply {
+                putExtra("music_type", musicType)
+                FragmentStarter.start(this, MusicListFragment::class.java)
+            }
+        }
+    }
+
+    // ExoPlayer播放器
+    @OptIn(UnstableApi::class)
+    lateinit var player: ExoPlayer
+
+
+    private val musicListViewModel: MusicListViewModel by viewModel { Parameters.of(arguments) }
+
+    private val adapter =
+        AdapterFactory.createPageAdapter(this, R.layout.item_music)
+
+
+    override fun onItemChildClick(itemView: View, view: View, extra: Song) {
+        extra.let {
+            val song = it
+            when (view.id) {
+                R.id.iv_collect -> {
+                    if (musicListViewModel.songs.value == song) {
+                        if (song.isSelected.value!!) {
+                            player.pause()
+                        } else {
+                            player.play()
+                        }
+                        song.isSelected.value = !song.isSelected.value!!
+                    } else {
+                        runAction(MusicSelectSongAction(this, song))
+                    }
+                }
+            }
+        }
+    }
+
+    @OptIn(UnstableApi::class)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().ivBack.setOnClickListener(BackClickListener(this))
+        musicListViewModel.refresh()
+        musicListViewModel.songs.observe(viewLifecycleOwner, Observer<Song> { song ->
+            if (null != song) {
+                IntentLogger.INSTANCE.log("${song.name}==>>${song.url}")
+                if (player.isPlaying)
+                    player.stop()
+                PlayerUtil.playCachedUrl(player, song.url!!)
+                player.play()
+            }
+        })
+    }
+
+    override fun isPagingEnabled(): Boolean = false
+
+    @OptIn(UnstableApi::class)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        getBinding().setViewModel(musicListViewModel)
+        player = PlayerUtil.createLifecycleAwarePlayer(this)
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 2)
+    }
+
+    override fun createAdapter(): CommonAdapter<Song> {
+        return adapter
+    }
+
+    override fun getViewModel(): MusicListViewModel {
+        return musicListViewModel
+    }
+}

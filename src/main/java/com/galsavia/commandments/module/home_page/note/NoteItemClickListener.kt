@@ -1,0 +1,22 @@
+package com.galsavia.commandments.module.home_page.note
+
+import android.view.View
+import androidx.recyclerview.widget.ListAdapter
+import com.welsalia.base.util.c_2
+import com.galsavia.commandments.data.bean.MyNote
+
+class NoteItemClickListener(
+    private val adapter: ListAdapter<*, *>,
+    private val position: Int,
+    private val fragment: NoteListFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // position is fixed when the listener is built and must still index currentList; the cast
+        // fails for any item that is not a MyNote.
+        val currentItem = adapter.currentList[position] as MyNote
+        // 携带笔记数据打开详情页
+        val intentBuilder = c_2(fragment)
+        intentBuilder.b("note_data", currentItem)
+        c_2.a(intentBuilder, NoteDetailsFragment::class.java)
+    }
+}

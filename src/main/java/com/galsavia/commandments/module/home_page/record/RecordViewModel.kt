@@ -1,0 +1,33 @@
+package com.galsavia.commandments.module.home_page.record
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.galsavia.commandments.module.base.MYBaseViewModel
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class RecordViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * Both formats use the pattern stored in record.date. dateFormat is used by the record lookup,
+     * and dateFormatSimple by the selection and click handlers.
+     */
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormatSimple = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+    /**
+     * This stays empty until RecordFragment.onViewCreated sets it, and parsing an empty string
+     * throws.
+     */
+    var currentDay = ""
+
+    val monthTitle = MutableLiveData("")
+
+    val canClockIn = MutableLiveData(true) //是否可以打卡，日期大于当前的日期不能补卡
+
+    init {
+        app.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit()
+    }
+
+}
