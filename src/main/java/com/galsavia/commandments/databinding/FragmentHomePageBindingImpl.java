@@ -1,7 +1,7 @@
 package com.galsavia.commandments.databinding;
 
-import android.support.v4.media.d_2;
-import android.support.v4.media.e_2;
+import android.support.v4.media.PrefixHelper;
+import android.support.v4.media.SuffixHelper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -362,10 +362,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
                     if (viewModelMSentenceAuthor != null) {
                         viewModelMSentenceAuthorIsEmpty = viewModelMSentenceAuthor.isEmpty();
                     }
-                    viewModelMSentenceAuthorAppend = e_2.h("-", viewModelMSentenceAuthor);
+                    viewModelMSentenceAuthorAppend = PrefixHelper.prefix("-", viewModelMSentenceAuthor);
                     // the author line is only shown when an author is set
                     viewModelMSentenceAuthorIsEmptyViewModelMSentenceAuthorIsEmpty = !viewModelMSentenceAuthorIsEmpty;
-                    viewModelMSentenceAuthorAppendViewModelMSentenceAuthorAppend = d_2.g(viewModelMSentenceAuthorAppend, "-");
+                    viewModelMSentenceAuthorAppendViewModelMSentenceAuthorAppend = SuffixHelper.suffix(viewModelMSentenceAuthorAppend, "-");
             }
         }
         // Views are written only when their own bits are set; all other views are left untouched.

@@ -198,8 +198,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
             TextViewBindingAdapter.setText(mboundView4, originPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
-            k.ViewBindingAdapters.setVisible(mboundView5, bottomCopyVisible)
-            k.ViewBindingAdapters.setVisible(mboundView6, angleCopyVisible)
+            bindingadapter.ViewBindingAdapter.bindVisible(mboundView5, bottomCopyVisible)
+            bindingadapter.ViewBindingAdapter.bindVisible(mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(mboundView7, angleCopy)
         }
         // Runs only on a full invalidation, from the constructor or invalidateAll(). A plain view

@@ -19,8 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galsavia.commandments.data.bean.Song;
 
-import k4.ViewHelper;
-
 /**
  * Binds a Song to a row. The play icon follows the song's selected LiveData, the background
  * alternates by position, and the name goes to the text view. Dirty bits: 0x1 is the selected
@@ -233,11 +231,11 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
         ImageViewBindingAdapter.setImageDrawable(this.ivPlay, ivPlayAndroidDrawableIsSelectedIvPlayAndroidDrawableIvPlayJavaLangObjectNullIvPlayAndroidDrawableIvPlay11231241IvPlayAndroidDrawableIvPlay11231239);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        ViewHelper.setOnClickListener(this.ivPlay, onItemClickListener);
+        bindingadapter.ViewBindingAdapter.bindClick(this.ivPlay, onItemClickListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         // Only a full invalidation applies the radius, since 15.0f never changes.
-        ViewHelper.setCornerRadius(this.mboundView0, 15.0f);
+        bindingadapter.ViewBindingAdapter.bindRadius(this.mboundView0, 15.0f);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         // Background and text share the 0xc mask because both depend only on the Song.

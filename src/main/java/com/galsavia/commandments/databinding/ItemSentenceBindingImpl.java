@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galsavia.commandments.data.bean.Sentence;
 
-import k.ViewHelper;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds a Sentence: the body goes to the first text view and the author to the second, which is
@@ -150,7 +150,7 @@ public class ItemSentenceBindingImpl extends ItemSentenceBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         TextViewBindingAdapter.setText(this.mboundView1, viewModelGetAuthorJavaLangStringViewViewModelGetAuthorJavaLangStringJavaLangStringViewModelGetBodyViewModelGetBodyJavaLangString);
         TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringPrefixMboundView2AndroidStringPrefixViewModelGetAuthorMboundView2AndroidStringSuffixMboundView2AndroidStringSuffixJavaLangString);
-        ViewHelper.setVisible(this.mboundView2, authorVisible);
+        ViewBindingAdapter.bindVisible(this.mboundView2, authorVisible);
     }
   }
 

@@ -139,11 +139,11 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
         }
         // 0xa covers a new listener or a full invalidation.
         if ((dirtyFlags and 0xaL) != 0L) {
-            k4.ViewBindingAdapters.setOnClick(ivPlay, mOnItemClickListener)
+            bindingadapter.ViewBindingAdapter.bindClick(ivPlay, mOnItemClickListener)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // The radius depends on no variable, so it is set only on a full invalidation.
-            k4.ViewBindingAdapters.setRadius(mboundView0, 15f)
+            bindingadapter.ViewBindingAdapter.bindRadius(mboundView0, 15f)
         }
         // Names not listed here fall to the default cover. Matching is exact and case-sensitive.
         if ((dirtyFlags and 0xcL) != 0L) {

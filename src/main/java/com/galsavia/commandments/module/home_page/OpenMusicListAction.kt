@@ -8,6 +8,6 @@ import com.galsavia.commandments.module.home_page.music.MusicListFragment
  */
 class OpenMusicListAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        MusicListFragment.MusicListNavigator.launch(fragment, "")
+        MusicListFragment.MusicListNavigator.launch(fragment, "冥想助眠")
     }
 }

@@ -10,7 +10,7 @@ import com.galsavia.commandments.module.home_page.music.ScriptureListFragment
 class OpenScriptureListAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         FragmentStarter(fragment).apply {
-            putExtra("music_type", "")
+            putExtra("music_type", "静心梵音")
             FragmentStarter.start(
                 this,
                 ScriptureListFragment::class.java

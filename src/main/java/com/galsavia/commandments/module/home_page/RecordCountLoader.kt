@@ -3,7 +3,7 @@ package com.galsavia.commandments.module.home_page
 import com.google.gson.Gson
 import com.galsavia.commandments.data.bean.MyRecord
 import com.galsavia.commandments.data.db.record.RecordDataBase
-import logger.IntentLogger
+import logging.IntentLogger
 
 /**
  * 功德记录数量加载器，负责从数据库获取功德记录（非废除）的数量并更新到ViewModel
@@ -21,7 +21,7 @@ class RecordCountLoader(
      */
     suspend fun load() {
         // 获取数据库实例
-        val database = RecordDataBase.get()
+        val database = RecordDataBase.getInstance()
         // 从数据库查询所有功德记录（全量查询，后续在内存过滤）
         val allRecords = database.recordDao().getAll()
         // 过滤出未废除的记录（isDeregulated=false表示有效记录）
@@ -33,8 +33,8 @@ class RecordCountLoader(
             }
         }
         // 打印过滤后的记录列表（Gson序列化）
-        IntentLogger.INSTANCE.log("list==>>" + Gson().toJson(validRecords))
+        IntentLogger.log("list==>>" + Gson().toJson(validRecords))
         // 更新有效记录数量到ViewModel
-        viewModel.recordCount.postValue(validRecords.size)
+        viewModel.mDurationDays.postValue(validRecords.size)
     }
 }

@@ -167,7 +167,7 @@ class MyMonthView : MonthView {
 
         // The data reloads first, so super.invalidate runs only after the lists are rebuilt.
         MainScope().launch {
-            val recordList = RecordDataBase.getInstance().recordDao.getRecordData()
+            val recordList = RecordDataBase.getInstance().recordDao().getAll()
             withContext(Dispatchers.Main) {
                 val recordList1 = this@MyMonthView.mRecordList
                 val redList = this@MyMonthView.mRedList

@@ -1,6 +1,6 @@
 package com.galsavia.commandments.module.home_page.music
 
-import adapter.AdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.OptIn
@@ -17,9 +17,9 @@ import com.galsavia.commandments.databinding.FragmentMusicListBinding
 import com.galsavia.commandments.module.base.MYBaseListFragment
 import com.galsavia.commandments.module.home_page.HomePageFragment
 import com.galsavia.commandments.util.PlayerUtil
-import logger.IntentLogger
+import logging.IntentLogger
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.Parameters
+import org.koin.core.parameter.parametersOf
 
 /**
  * 音乐列表页面
@@ -41,17 +41,17 @@ class MusicListFragment :
     lateinit var player: ExoPlayer
 
 
-    private val musicListViewModel: MusicListViewModel by viewModel { Parameters.of(arguments) }
+    private val musicListViewModel: MusicListViewModel by viewModel { parametersOf(arguments) }
 
     private val adapter =
-        AdapterFactory.createPageAdapter(this, R.layout.item_music)
+        createPageAdapter(R.layout.item_white_noise)
 
 
     override fun onItemChildClick(itemView: View, view: View, extra: Song) {
         extra.let {
             val song = it
             when (view.id) {
-                R.id.iv_collect -> {
+                R.id.iv_play -> {
                     if (musicListViewModel.songs.value == song) {
                         if (song.isSelected.value!!) {
                             player.pause()
@@ -70,11 +70,11 @@ class MusicListFragment :
     @OptIn(UnstableApi::class)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().ivBack.setOnClickListener(BackClickListener(this))
+        binding.ivBack.setOnClickListener(BackClickListener(this))
         musicListViewModel.refresh()
         musicListViewModel.songs.observe(viewLifecycleOwner, Observer<Song> { song ->
             if (null != song) {
-                IntentLogger.INSTANCE.log("${song.name}==>>${song.url}")
+                IntentLogger.log("${song.name}==>>${song.url}")
                 if (player.isPlaying)
                     player.stop()
                 PlayerUtil.playCachedUrl(player, song.url!!)
@@ -88,8 +88,8 @@ class MusicListFragment :
     @OptIn(UnstableApi::class)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
-        getBinding().setViewModel(musicListViewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setViewModel(musicListViewModel)
         player = PlayerUtil.createLifecycleAwarePlayer(this)
     }
 
@@ -101,7 +101,7 @@ class MusicListFragment :
         return adapter
     }
 
-    override fun getViewModel(): MusicListViewModel {
+    override val viewModel: MusicListViewModel get() {
         return musicListViewModel
     }
 }

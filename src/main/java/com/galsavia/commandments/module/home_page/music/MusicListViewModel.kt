@@ -12,10 +12,10 @@ import com.galsavia.commandments.module.base.MYBaseListViewModel
  * 音乐列表页面ViewModel，负责读取本地音乐数据、解析JSON
  *
  */
-class MusicListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class MusicListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Song>(app) {
     // 当前选中的歌曲
     val songs: MutableLiveData<Song> = MutableLiveData()
-    var musicType: String = ""
+    @JvmField var musicType: String = ""
     var playlistIndex = -1
 
 

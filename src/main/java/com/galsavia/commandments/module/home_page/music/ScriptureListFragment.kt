@@ -11,18 +11,17 @@ import com.galsavia.commandments.R
 import com.galsavia.commandments.data.bean.Song
 import com.galsavia.commandments.databinding.FragmentMusicListBinding
 import com.galsavia.commandments.module.base.MYBaseListFragment
-import com.galsavia.commandments.util.createLifecycleAwarePlayer
-import com.galsavia.commandments.util.playCachedUrl
+import com.galsavia.commandments.util.PlayerUtil
 import logging.IntentLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, MusicListViewModel, Song>() {
     override val viewModel: MusicListViewModel by viewModel(parameters = { parametersOf(arguments) })
-    val adapter = createPageAdapter(R.layout.item_scripture_list)
+    val adapter = createPageAdapter(R.layout.item_scripture)
 
     override fun onItemChildClick(itemView: View, view: View, t: Song) {
-        if (view.id == R.id.tv_play) {
+        if (view.id == R.id.iv_play) {
             IntentLogger.log("当前==>>${viewModel.songs.value?.name}")
             IntentLogger.log("当前==>>${t.name}")
             // Only a tap on the song already in songs toggles play and pause; any other song goes
@@ -44,7 +43,7 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
                 IntentLogger.log("不一样")
                 // The action sets viewModel.songs, which fires the observer in initView to load
                 // and start the new song.
-                action(ScriptureSelectSongAction(this@ScriptureListFragment, t))
+                runAction(ScriptureSelectSongAction(this@ScriptureListFragment, t))
             }
         }
     }
@@ -62,16 +61,16 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
         binding.viewModel = viewModel
         // player is lateinit, so taps and the songs observer throw if they run before this
         // assignment.
-        player = createLifecycleAwarePlayer()
+        player = PlayerUtil.createLifecycleAwarePlayer(this)
     }
 
     @OptIn(UnstableApi::class)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.ivBack.setOnClickListener {
-            nav().navigateUp()
+            navigateBack()
         }
-        viewModel.loadData()
+        viewModel.refresh()
         // Restart playback whenever the current song changes
         viewModel.songs.observe(viewLifecycleOwner) {
             it?.let {
@@ -81,7 +80,7 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
                     player.stop()
                 }
                 // Throws if the song has no url.
-                playCachedUrl(player, it.url!!)
+                PlayerUtil.playCachedUrl(player, it.url!!)
                 player.play()
             }
         }

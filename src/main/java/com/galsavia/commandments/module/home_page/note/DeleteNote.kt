@@ -7,5 +7,5 @@ import com.galsavia.commandments.data.db.note.NoteDataBase
  * Suspends, so it must be called from a coroutine; removes the given note through the DAO.
  */
 suspend fun deleteNote(item: MyNote) {
-    NoteDataBase.getDatabase().noteDao().delete(item)
+    NoteDataBase.getInstance().noteDao().delete(item)
 }

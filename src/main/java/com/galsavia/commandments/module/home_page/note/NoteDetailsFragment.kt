@@ -25,22 +25,22 @@ class NoteDetailsFragment : MYBaseFragment<FragmentNoteDetailsBinding, NoteDetai
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
         // Bindings follow the view lifecycle, not the fragment's, so they stop updating once the
         // view is destroyed.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        val editText = mViewBinding.content
+        val editText = binding.content
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -49,22 +49,22 @@ class NoteDetailsFragment : MYBaseFragment<FragmentNoteDetailsBinding, NoteDetai
             // Every edit is copied into the note so a save uses the current text. The counter
             // shows the length against 999, e.g. 12 characters shows "12/999".
             override fun afterTextChanged(s: Editable?) {
-                viewModel.note.content = mViewBinding.content.text.toString()
-                mViewBinding.words.text = "${s.toString().length}/999"
+                viewModel.note.content = binding.content.text.toString()
+                binding.words.text = "${s.toString().length}/999"
             }
         })
     }
 
     // Saves the note when it has content; returns true if the save was started.
     override fun saveNote(): Boolean {
-        if (mViewBinding.content.text.isNotEmpty()) {
+        if (binding.content.text.isNotEmpty()) {
             // A blank title is saved under a default name rather than left empty.
-            viewModel.note.title = mViewBinding.title.text.toString().let { it.ifEmpty { "未命名笔记" } }
+            viewModel.note.title = binding.title.text.toString().let { it.ifEmpty { "未命名笔记" } }
             // updateTime uses the same pattern as createTime so the two stay comparable.
             viewModel.note.updateTime = viewModel.dateFormat.format(System.currentTimeMillis())
-            viewModel.execute(SaveNoteTask(this))
-                .onSuccess(FinishOnComplete(this))
-                .onError(FinishOnFailure(this))
+            viewModel.execute(SaveNoteTask(this)::invoke)
+                .onSuccess(FinishOnComplete(this)::invoke)
+                .onError(FinishOnFailure(this)::invoke)
             return true
         }
         return false

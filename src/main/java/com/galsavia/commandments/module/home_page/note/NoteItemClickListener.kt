@@ -2,7 +2,7 @@ package com.galsavia.commandments.module.home_page.note
 
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
-import com.welsalia.base.util.c_2
+import com.welsalia.base.util.FragmentStarter
 import com.galsavia.commandments.data.bean.MyNote
 
 class NoteItemClickListener(
@@ -15,8 +15,8 @@ class NoteItemClickListener(
         // fails for any item that is not a MyNote.
         val currentItem = adapter.currentList[position] as MyNote
         // 携带笔记数据打开详情页
-        val intentBuilder = c_2(fragment)
-        intentBuilder.b("note_data", currentItem)
-        c_2.a(intentBuilder, NoteDetailsFragment::class.java)
+        val intentBuilder = FragmentStarter(fragment)
+        intentBuilder.putExtra("note_data", currentItem)
+        FragmentStarter.start(intentBuilder, NoteDetailsFragment::class.java)
     }
 }

@@ -8,21 +8,23 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.util.AdOptionUtil
 import com.galsavia.commandments.BR
 import com.galsavia.commandments.R
 import com.galsavia.commandments.data.bean.MyNote
+import com.galsavia.commandments.databinding.FragmentNoteListBinding
 import com.galsavia.commandments.databinding.ItemNoteBinding
 import com.galsavia.commandments.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class NoteListFragment : MYBaseListFragment() {
+class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListViewModel, MyNote>() {
 
     override val viewModel by viewModel<NoteListViewModel>()
     override fun isStatusBarVisible(): Boolean = false
 
     private val mAdapter = object : CommonAdapter<MyNote>(
-        BR.page, BR.item, 0, callback = ListHelper.getSimpleItemCallback()
+        BR.page, BR.viewModel, 0, callback = ListHelper.getSimpleItemCallback()
     ) {
         override fun getLayoutId(): Int = R.layout.item_note
 
@@ -55,7 +57,7 @@ class NoteListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun getAdapter(): CommonAdapter<MyNote> = mAdapter
+    override fun createAdapter(): CommonAdapter<MyNote> = mAdapter
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -63,12 +65,12 @@ class NoteListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
-    override fun bindItemView(itemView: View, view: View, t: MyNote) {
+    override fun onItemChildClick(itemView: View, view: View, t: MyNote) {
 
     }
 
@@ -76,16 +78,21 @@ class NoteListFragment : MYBaseListFragment() {
         super.initView(view, savedInstanceState)
 
 
-        mViewBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        val adContainer = mViewBinding.adContainer
+        val adContainer = binding.adContainer
         // The native ad shows only when neither the VIP nor the privacy check passes and the
         // "ad_native_record" switch is on.
         if (!AdOptionUtil.vipIsActiveOrPrivacy() && AdOptionUtil.isSwitchOn("ad_native_record")) {
             adNativeSingleRecord.showNativeEx(adContainer)
         }
+    }
+
+    // The add control of fragment_note_list: a new, empty note.
+    fun onClickAdd() {
+        FragmentStarter.start(FragmentStarter(this), NoteDetailsFragment::class.java)
     }
 
     override fun onResume() {

@@ -4,13 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.galsavia.commandments.R
 import com.galsavia.commandments.data.bean.MyNote
 import com.galsavia.commandments.data.db.note.NoteDataBase
 import com.galsavia.commandments.module.base.MYBaseListViewModel
 
-class NoteListViewModel(app: Application) : MYBaseListViewModel(app) {
+class NoteListViewModel(app: Application) : MYBaseListViewModel<MyNote>(app) {
     // 声明 SharedPreferences 编辑器
     val prefsEditor: SharedPreferences.Editor
 
@@ -26,27 +25,28 @@ class NoteListViewModel(app: Application) : MYBaseListViewModel(app) {
         // instance built before then inserts the preset note again.
         if (isFirstLaunch) {
             // 执行首次启动的初始化操作：添加一条预置笔记
-            val job = BaseViewModel.c(this) {
+            val job = execute {
                 NoteDataBase.getInstance().noteDao().insert(
                     MyNote(
                         id = null,
-                        noteTitle = "爱莲说",
-                        noteContent = app.resources.getString(R.string.ai_lian_shuo),
+                        title = "爱莲说",
+                        content = app.resources.getString(R.string.ai_lian_shuo),
                         createTime = "2022-06-28 22:55:38",
                         updateTime = "2023-05-16 14:05:05"
                     )
                 )
             }
-            a_2.c(job) { _, _ ->
+            job.onSuccess {
                 // 设置首次启动状态为 false，保存到 SharedPreferences
                 prefsEditor.putBoolean("isFirstLaunch", false)
                 // apply() writes the change to disk in the background and does not report failure.
                 prefsEditor.apply()
+                refresh()
             }
         }
     }
 
-    override suspend fun loadNotes(): List<MyNote> {
+    override suspend fun loadSongs(): List<MyNote> {
         // A null result from getAll() becomes an empty list; notes are then ordered by updateTime,
         // newest first.
         return NoteDataBase.getInstance().noteDao().getAll().orEmpty()

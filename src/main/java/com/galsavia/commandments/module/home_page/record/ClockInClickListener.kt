@@ -18,7 +18,7 @@ class ClockInClickListener(
     override fun onClick(v: View) {
         // Reformatting currentDay zero-pads it so it matches record.date. A day other than today
         // needs a reward ad before saving, while today saves directly.
-        if (record.date != fragment.mViewModel.dateFormatSimple.format(fragment.mViewModel.dateFormatSimple.parse(fragment.mViewModel.currentDay))) {
+        if (record.date != fragment.viewModel.dateFormatSimple.format(fragment.viewModel.dateFormatSimple.parse(fragment.viewModel.currentDay))) {
             RewardAdHelper(fragment.requireActivity(), "ad_reward_record").show(
                 ClockInHelper(
                     RecordSwitchBinder.RecordSaveClickAction(record,fragment,date)

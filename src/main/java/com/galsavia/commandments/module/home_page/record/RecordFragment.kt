@@ -25,30 +25,30 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         super.onActivityCreated(savedInstanceState)
         // The layout reads viewModel and page, and the lifecycle owner lets its LiveData bindings
         // (monthTitle, canClockIn) refresh the views.
-        mViewDataBinding.viewModel = mViewModel
-        mViewDataBinding.page = this
-        mViewDataBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
-    override val mViewModel: RecordViewModel by viewModel()
+    override val viewModel: RecordViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
 
         // Fields are not zero-padded (month 3, day 5 gives "…-3-5"). The "yyyy-MM-dd" parser still
         // accepts single-digit month and day.
-        viewModel.currentDay = mViewDataBinding.calendarView.curYear.toString() + "-" + mViewDataBinding.calendarView.curMonth + "-" + mViewDataBinding.calendarView.curDay
+        viewModel.currentDay = binding.calendarView.curYear.toString() + "-" + binding.calendarView.curMonth + "-" + binding.calendarView.curDay
 
         // 设置月份标题
         viewModel.monthTitle.value =
-            mViewDataBinding.calendarView.curYear.toString() + "年" + mViewDataBinding.calendarView.curMonth + "月"
+            binding.calendarView.curYear.toString() + "年" + binding.calendarView.curMonth + "月"
 
         // 增加日历项的高度
-        mViewDataBinding.calendarView.setCalendarItemHeight(160)
+        binding.calendarView.setCalendarItemHeight(160)
 
         // 设置日期选择监听器
-        mViewDataBinding.calendarView.setOnCalendarSelectListener(object :
+        binding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.e_2 {
             // Only today and past days can be clocked in. Choosing a later day clears canClockIn
             // and skips the record lookup.
@@ -77,7 +77,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         })
 
         // 添加月份变化监听器
-        mViewDataBinding.calendarView.setOnMonthChangeListener { year, month ->
+        binding.calendarView.setOnMonthChangeListener { year, month ->
             viewModel.monthTitle.value = "$year 年 $month 月"
         }
 
@@ -93,9 +93,9 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         s: Date,
         c: Date
     ) {
-        val task = mViewModel.execute {
+        val task = viewModel.execute {
             val dao = RecordDataBase.getInstance().recordDao()
-            val dateStr = mViewModel.dateFormat.format(s)
+            val dateStr = viewModel.dateFormat.format(s)
             val recordList = dao.queryByDate(dateStr)
             IntentLogger.log("查询结果==>> ${Gson().toJson(recordList)}")
             // When several records share a date, only the first one is shown.
@@ -108,7 +108,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 // 初始化空记录
                 val record = MyRecord(
                     null,
-                    mViewModel.dateFormat.format(s),
+                    viewModel.dateFormat.format(s),
                     false,
                     false,
                     false,
@@ -119,19 +119,19 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 // Formatting and reparsing gives midnight of the selected day, so it compares
                 // equal to today's parsed date. It is null if parsing fails.
                 val recordDate: Date? = try {
-                    mViewModel.dateFormat.parse(record.date)
+                    viewModel.dateFormat.parse(record.date)
                 } catch (e: Exception) {
                     null
                 }
                 IntentLogger.log("recordDate==>>${recordDate?.time}")
                 // A past day with no record is labelled "补卡" (make-up). Today is labelled "打卡".
-                mViewDataBinding.tvRecordBtn.text = if (c.after(recordDate)) "补卡" else "打卡"
-                mViewDataBinding.tvRecordBtn.setTextColor(Color.parseColor("#FFFFFF"))
-                mViewDataBinding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clock_btn_bg)
+                binding.tvRecordBtn.text = if (c.after(recordDate)) "补卡" else "打卡"
+                binding.tvRecordBtn.setTextColor(Color.parseColor("#FFFFFF"))
+                binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clock_btn_bg)
 
                 withContext(Dispatchers.Main){
                     // 设置 Switch 状态
-                    with(mViewDataBinding) {
+                    with(binding) {
                         // A new record starts with every flag false. The switches stay enabled so
                         // the user can set them before saving.
                         switcher1.isChecked = record.isPoJie_1!!
@@ -148,7 +148,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                     }
 
                     // 设置打卡按钮点击事件
-                    mViewDataBinding.tvRecordBtn.setOnClickListener(ClockInClickListener(record, this@RecordFragment, recordDate))
+                    binding.tvRecordBtn.setOnClickListener(ClockInClickListener(record, this@RecordFragment, recordDate))
                 }
             }
         }
@@ -163,11 +163,11 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
      */
     suspend fun showClockedIn(bean: MyRecord) {
         // 设置按钮状态
-        mViewDataBinding.tvRecordBtn.text = "已打卡"
-        mViewDataBinding.tvRecordBtn.setTextColor(Color.parseColor("#38A2A2"))
-        mViewDataBinding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clocked_btn_bg)
+        binding.tvRecordBtn.text = "已打卡"
+        binding.tvRecordBtn.setTextColor(Color.parseColor("#38A2A2"))
+        binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clocked_btn_bg)
         withContext(Dispatchers.Main) {
-            with(mViewDataBinding) {
+            with(binding) {
                 switcher1.isChecked = bean.isPoJie_1!!
                 switcher1.isEnabled = false
 
@@ -183,7 +183,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         }
 
         //点击按钮动作
-        mViewDataBinding.tvRecordBtn.setOnClickListener {
+        binding.tvRecordBtn.setOnClickListener {
 
         }
     }

@@ -18,7 +18,7 @@ object RecordSwitchBinder {
     class RecordSaveClickAction(
         private val bean: MyRecord,
         private val fragment: RecordFragment,
-        private val recordDate: Date
+        private val recordDate: Date?
     ) : () -> Unit {
         override fun invoke() {
             saveRecord(bean, fragment, recordDate)
@@ -30,16 +30,16 @@ object RecordSwitchBinder {
      * the calendar and shows a summary dialog. On error the stack trace is printed and no dialog
      * appears.
      */
-    fun saveRecord(bean: MyRecord, fragment: RecordFragment, recordDate: Date) {
+    fun saveRecord(bean: MyRecord, fragment: RecordFragment, recordDate: Date?) {
 
         bean.isPoJie_1 = fragment.binding.switcher1.isChecked
         bean.isSeeYellow_2 = fragment.binding.switcher2.isChecked
         bean.isSexRoom_3 = fragment.binding.switcher3.isChecked
         bean.isJet_4 = fragment.binding.switcher4.isChecked
-        bean.recorded = true
+        bean.isRecorded = true
         // True when at least one switch is on. The !! cannot throw here because all four flags
         // were just assigned.
-        bean.deregulated =
+        bean.isDeregulated =
             bean.isPoJie_1!! || bean.isSeeYellow_2!! || bean.isSexRoom_3!! || bean.isJet_4!!
 
         val coroutine = fragment.viewModel.execute {
