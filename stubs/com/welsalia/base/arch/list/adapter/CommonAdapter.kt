@@ -27,10 +27,11 @@ open class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         val binding = holder.dataBinding
-        (page as? Fragment)?.let { binding.lifecycleOwner = it.viewLifecycleOwner }
         binding.setVariable(pageVariableId, page)
         binding.setVariable(itemVariableId, item)
         binding.setVariable(BR_ON_ITEM_CLICK_LISTENER, View.OnClickListener { onItemChildClick?.invoke(holder.itemView, it, item) })
+        // Set after the variables: a started owner binds at once, and rows must not bind without their item.
+        (page as? Fragment)?.let { binding.lifecycleOwner = it.viewLifecycleOwner }
         binding.executePendingBindings()
     }
 
