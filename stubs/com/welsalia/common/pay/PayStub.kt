@@ -4,16 +4,12 @@ package com.welsalia.common.pay
 import com.welsalia.common.data.bean.GoodInfo
 
 object PayStub {
-    /** What pay() answers. Only a test's own call may set it; the app never does. */
-    @Volatile
-    var payAnswer: Boolean = false
-
     val goods: List<GoodInfo> = listOf(
         GoodInfo("月度会员", 18.0, 30, angleCopy = "限时"),
         GoodInfo("永久会员", 98.0, 198, bottomCopy = "一次购买永久使用")
     )
 
-    fun pay(good: GoodInfo): Boolean = payAnswer
+    fun pay(good: GoodInfo): Boolean = false
 
     /** No purchase is ever recorded, so nobody is a VIP. */
     fun isVip(): Boolean = false
