@@ -10,7 +10,4 @@ object PayStub {
     )
 
     fun pay(good: GoodInfo): Boolean = false
-
-    /** No purchase is ever recorded, so nobody is a VIP. */
-    fun isVip(): Boolean = false
 }
