@@ -148,7 +148,7 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
         // Names not listed here fall to the default cover. Matching is exact and case-sensitive.
         if ((dirtyFlags and 0xcL) != 0L) {
             // cover image chosen by the song name
-            val coverRes = when (viewModel.name) {
+            val coverRes = when (viewModelName) {
                 "倚楼听风雨" -> 2131231093
                 "My Soul" -> 2131231096
                 "林海" -> 2131231098
