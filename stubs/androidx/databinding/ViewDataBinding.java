@@ -339,34 +339,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? false : boxed;
     }
 
-    public static int safeUnbox(java.lang.Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(java.lang.Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(java.lang.Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(java.lang.Double boxed) {
-        return boxed == null ? 0.0 : boxed;
-    }
-
-    public static char safeUnbox(java.lang.Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static byte safeUnbox(java.lang.Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static short safeUnbox(java.lang.Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
     /**
      * Collects the views of root's layout into an array of numBindings slots: the root by its
      * "layout/NAME_N" tag, bound views by "binding_N" tags, views listed in viewsWithIds by id,
