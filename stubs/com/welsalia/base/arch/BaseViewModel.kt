@@ -7,6 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.Coroutine
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
-    /** Runs [block] on the main thread after the caller has registered its callbacks. */
+    /** Runs [block] on a worker thread after the caller has registered its callbacks. */
     fun <T> execute(block: suspend () -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 }

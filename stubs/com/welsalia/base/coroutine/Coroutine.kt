@@ -4,6 +4,7 @@ package com.welsalia.base.coroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class Coroutine<T>(scope: CoroutineScope, block: suspend () -> T) {
     private var success: (suspend (T) -> Unit)? = null
@@ -11,9 +12,10 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend () -> T) {
 
     init {
         // Dispatched rather than immediate, so onSuccess and onError are set before the block runs.
+        // The block runs on a worker thread, the callbacks on the main thread.
         scope.launch(Dispatchers.Main) {
             val result = try {
-                block()
+                withContext(Dispatchers.IO) { block() }
             } catch (e: Throwable) {
                 error?.invoke(e)
                 return@launch

@@ -70,6 +70,7 @@ class HomePageTest {
             assertEquals(if (menu == "记事本") null else menu, fragment.arguments?.getString("music_type"))
         }
         activity.viewWithText("白噪音").performClick()
-        openStarted(activity).viewWithText("雨声")
+        val whiteNoise = openStarted(activity)
+        waitFor { runCatching { whiteNoise.viewWithText("雨声") }.isSuccess }
     }
 }

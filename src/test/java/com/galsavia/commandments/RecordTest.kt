@@ -1,13 +1,16 @@
 package com.galsavia.commandments
 
 import android.app.Dialog
+import android.os.Looper
 import android.widget.TextView
 import com.galsavia.commandments.data.bean.MyRecord
 import com.galsavia.commandments.data.db.record.RecordDataBase
 import com.galsavia.commandments.module.home_page.record.RecordFragment
+import androidx.core.widget.doAfterTextChanged
 import com.galsavia.commandments.util.view.MyMonthView
 import com.haibin.calendarview.Calendar
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.ConcurrentHashMap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,9 +78,12 @@ class RecordTest {
         val (y, m) = lastMonth()
         val day = { d: Int -> "%d-%02d-%02d".format(y, m, d) }
         val page = openRecord(record(day(4)), record(day(2)))
+        val setBy = ConcurrentHashMap<String, Thread>() // the thread that set each button text
+        page.binding.tvRecordBtn.doAfterTextChanged { setBy[it.toString()] = Thread.currentThread() }
         page.binding.calendarView.scrollToPre()
         page.binding.calendarView.select(Calendar(y, m, 5))
-        waitFor { page.binding.tvRecordBtn.text == "补卡" }
+        waitFor { setBy["补卡"] != null }
+        assertEquals(Looper.getMainLooper().thread, setBy["补卡"])
         with(page.binding) { assertTrue(listOf(switcher1, switcher2, switcher3, switcher4).all { it.isEnabled && !it.isChecked }) }
         page.binding.tvRecordBtn.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -98,7 +104,8 @@ class RecordTest {
             assertTrue(listOf(switcher1, switcher2, switcher3, switcher4).none { it.isEnabled })
             tvRecordBtn.performClick()
         }
-        waitFor { true }
+        val settled = System.currentTimeMillis() + 500
+        waitFor { System.currentTimeMillis() > settled }
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(1, runBlocking { dao.getAll() }.size)
     }

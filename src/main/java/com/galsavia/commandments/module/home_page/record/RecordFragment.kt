@@ -124,12 +124,12 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                     null
                 }
                 IntentLogger.log("recordDate==>>${recordDate?.time}")
-                // A past day with no record is labelled "补卡" (make-up). Today is labelled "打卡".
-                binding.tvRecordBtn.text = if (c.after(recordDate)) "补卡" else "打卡"
-                binding.tvRecordBtn.setTextColor(Color.parseColor("#FFFFFF"))
-                binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clock_btn_bg)
-
                 withContext(Dispatchers.Main){
+                    // A past day with no record is labelled "补卡" (make-up). Today is labelled "打卡".
+                    binding.tvRecordBtn.text = if (c.after(recordDate)) "补卡" else "打卡"
+                    binding.tvRecordBtn.setTextColor(Color.parseColor("#FFFFFF"))
+                    binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clock_btn_bg)
+
                     // 设置 Switch 状态
                     with(binding) {
                         // A new record starts with every flag false. The switches stay enabled so
@@ -162,11 +162,11 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
      * click does nothing.
      */
     suspend fun showClockedIn(bean: MyRecord) {
-        // 设置按钮状态
-        binding.tvRecordBtn.text = "已打卡"
-        binding.tvRecordBtn.setTextColor(Color.parseColor("#38A2A2"))
-        binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clocked_btn_bg)
         withContext(Dispatchers.Main) {
+            // 设置按钮状态
+            binding.tvRecordBtn.text = "已打卡"
+            binding.tvRecordBtn.setTextColor(Color.parseColor("#38A2A2"))
+            binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clocked_btn_bg)
             with(binding) {
                 switcher1.isChecked = bean.isPoJie_1!!
                 switcher1.isEnabled = false
@@ -180,11 +180,11 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 switcher4.isChecked = bean.isJet_4!!
                 switcher4.isEnabled = false
             }
-        }
 
-        //点击按钮动作
-        binding.tvRecordBtn.setOnClickListener {
+            //点击按钮动作
+            binding.tvRecordBtn.setOnClickListener {
 
+            }
         }
     }
 
