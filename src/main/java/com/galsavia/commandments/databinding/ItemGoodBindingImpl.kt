@@ -175,10 +175,9 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 }
                 // With originalPrice 98 this reads "¥98".
                 originPriceText = "¥$originPrice"
-                // Only an empty string hides the copy. null?.isEmpty() falls back to false, so a
-                // null copy still counts as visible: "" hides, null or "x" shows.
-                angleCopyVisible = !(angleCopy?.isEmpty() ?: false)
-                bottomCopyVisible = !(bottomCopy?.isEmpty() ?: false)
+                // A null or empty copy hides its view: null or "" hides, "x" shows.
+                angleCopyVisible = !(angleCopy?.isEmpty() ?: true)
+                bottomCopyVisible = !(bottomCopy?.isEmpty() ?: true)
             }
         }
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -205,8 +204,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // Runs only on a full invalidation, from the constructor or invalidateAll(). A plain view
         // model or select change does not reapply the paint flag.
         if ((dirtyFlags and 0x4L) != 0L) {
-            // strike through the original price
-            mboundView4.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // strike through the original price, keeping the paint's other flags
+            mboundView4.getPaint().setFlags(mboundView4.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 

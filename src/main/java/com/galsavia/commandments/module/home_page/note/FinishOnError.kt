@@ -10,6 +10,7 @@ class FinishOnError(
      * 数据库交互失败，销毁界面
      */
     operator fun invoke(throwable: Throwable?) {
+        throwable?.printStackTrace()
         val activity = fragment.activity
 
         // Nothing is finished when the fragment is detached or its activity is already closing.

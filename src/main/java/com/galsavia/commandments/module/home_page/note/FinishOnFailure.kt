@@ -10,10 +10,11 @@ class FinishOnFailure(
      * 数据库交互失败，销毁界面
      */
     operator fun invoke(it: Throwable?) {
+        it?.printStackTrace()
         val activity = fragment.activity
 
-        // The failure is not inspected; the screen closes the same way whenever its activity is
-        // still open.
+        // The failure is printed; the screen closes the same way whenever its activity is still
+        // open.
         if (activity != null && !activity.isFinishing) {
             activity?.setResult(Activity.RESULT_CANCELED)
             activity?.finish()

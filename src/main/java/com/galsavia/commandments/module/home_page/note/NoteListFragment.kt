@@ -50,9 +50,9 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
                     // The menu gets the container's menuWidth while the content fills the row.
                     addView(menuView, LinearLayout.LayoutParams(menuWidth, ViewGroup.LayoutParams.MATCH_PARENT))
                 }
-                // Listeners hold the position from this bind, so they are replaced on every bind.
-                binding.content.setOnClickListener(NoteItemClickListener(this, position, this@NoteListFragment))
-                binding.menu.setOnClickListener(MenuClickListener(this, position, this@NoteListFragment))
+                // Listeners read the holder's position when tapped.
+                binding.content.setOnClickListener(NoteItemClickListener(this, holder, this@NoteListFragment))
+                binding.menu.setOnClickListener(MenuClickListener(this, holder, this@NoteListFragment))
             }
         }
     }

@@ -72,7 +72,8 @@ object RecordSwitchBinder {
             var continueDays = 0
             var previousDate: Date? = null
             for (date in dates) {
-                if (previousDate == null || date.time == previousDate!!.time - (24 * 60 * 60 * 1000)) {
+                // One calendar day earlier, which is 23 or 25 hours across a daylight-saving change.
+                if (previousDate == null || date.time == Calendar.getInstance().apply { time = previousDate!!; add(Calendar.DATE, -1) }.timeInMillis) {
                     continueDays++
                     previousDate = date
                 } else {

@@ -13,9 +13,10 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Both formats use the pattern stored in record.date. dateFormat is used by the record lookup,
-     * and dateFormatSimple by the selection and click handlers.
+     * and dateFormatSimple by the selection and click handlers. Lookups overlap on worker threads,
+     * so each read of dateFormat gives a new formatter.
      */
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val dateFormatSimple = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     /**
