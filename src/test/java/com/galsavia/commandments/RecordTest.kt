@@ -3,10 +3,10 @@ package com.galsavia.commandments
 import android.app.Dialog
 import android.os.Looper
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.galsavia.commandments.data.bean.MyRecord
 import com.galsavia.commandments.data.db.record.RecordDataBase
 import com.galsavia.commandments.module.home_page.record.RecordFragment
-import androidx.core.widget.doAfterTextChanged
 import com.galsavia.commandments.util.view.MyMonthView
 import com.haibin.calendarview.Calendar
 import kotlinx.coroutines.runBlocking
