@@ -11,10 +11,10 @@ import com.galsavia.commandments.R
 
 class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    /** Select listener: a = a day was selected, b = out of range (never called here). */
-    interface e_2 {
-        fun a(calendar: Calendar?)
-        fun b()
+    /** Select listener; out of range is never called here. */
+    interface OnCalendarSelectListener {
+        fun onCalendarSelect(calendar: Calendar?)
+        fun onCalendarOutOfRange()
     }
 
     private val today = java.util.Calendar.getInstance()
@@ -32,7 +32,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     var itemHeight = (56 * resources.displayMetrics.density).toInt()
         private set
 
-    private var selectListener: e_2? = null
+    private var selectListener: OnCalendarSelectListener? = null
     private var monthChangeListener: ((Int, Int) -> Unit)? = null
     private val monthView: MonthView
 
@@ -55,7 +55,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         monthView.requestLayout()
     }
 
-    fun setOnCalendarSelectListener(listener: e_2?) {
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener?) {
         selectListener = listener
     }
 
@@ -64,7 +64,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     /** Shows the month of that day and selects the day. */
-    fun b(year: Int, month: Int, day: Int) {
+    fun scrollToCalendar(year: Int, month: Int, day: Int) {
         moveMonth((year - showYear) * 12 + month - showMonth)
         select(Calendar(year, month, day))
     }
@@ -75,7 +75,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     fun select(calendar: Calendar) {
         selectedCalendar = calendar
-        selectListener?.a(calendar)
+        selectListener?.onCalendarSelect(calendar)
         monthView.invalidate()
     }
 

@@ -11,19 +11,19 @@ import kotlin.math.abs
 
 abstract class MonthView(context: Context?) : View(context) {
     /** Item width. */
-    protected var D = 0
+    protected var mItemWidth = 0
     /** Text baseline y inside an item. */
-    protected var E = 0
+    protected var mTextBaseLine = 0
     private var downX = 0f
 
     private val calendarView get() = parent as CalendarView
 
     /** Selected day's background. */
-    protected abstract fun g(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int)
+    protected abstract fun onDrawSelected(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int)
     /** Scheme mark; the app sets no scheme dates, so this stand-in never calls it. */
-    protected abstract fun h(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int)
+    protected abstract fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int)
     /** Day text. */
-    protected abstract fun i(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean)
+    protected abstract fun onDrawText(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean)
 
     /** Weekday of the 1st (Sunday = 0) and the number of days of the month on show. */
     private fun monthInfo(): Pair<Int, Int> = java.util.Calendar.getInstance().run {
@@ -45,15 +45,15 @@ abstract class MonthView(context: Context?) : View(context) {
     override fun onDraw(canvas: Canvas) {
         val cv = calendarView
         val (offset, days) = monthInfo()
-        D = width / 7
-        E = cv.itemHeight / 2 + (resources.displayMetrics.density * 16 / 3).toInt()
+        mItemWidth = width / 7
+        mTextBaseLine = cv.itemHeight / 2 + (resources.displayMetrics.density * 16 / 3).toInt()
         for (day in 1..days) {
-            val x = (offset + day - 1) % 7 * D
+            val x = (offset + day - 1) % 7 * mItemWidth
             val y = (offset + day - 1) / 7 * cv.itemHeight
             val calendar = Calendar(cv.showYear, cv.showMonth, day)
             val isSelected = calendar == cv.selectedCalendar
-            if (isSelected) g(canvas, calendar, x, y)
-            i(canvas, calendar, x, y, false, isSelected)
+            if (isSelected) onDrawSelected(canvas, calendar, x, y)
+            onDrawText(canvas, calendar, x, y, false, isSelected)
         }
     }
 
@@ -66,9 +66,9 @@ abstract class MonthView(context: Context?) : View(context) {
                 val dx = event.x - downX
                 if (abs(dx) > width / 4) {
                     if (dx < 0) cv.scrollToNext() else cv.scrollToPre()
-                } else if (D > 0) {
+                } else if (mItemWidth > 0) {
                     val (offset, days) = monthInfo()
-                    val day = (event.y / cv.itemHeight).toInt() * 7 + (event.x / D).toInt().coerceAtMost(6) - offset + 1
+                    val day = (event.y / cv.itemHeight).toInt() * 7 + (event.x / mItemWidth).toInt().coerceAtMost(6) - offset + 1
                     if (day in 1..days) cv.select(Calendar(cv.showYear, cv.showMonth, day))
                 }
             }

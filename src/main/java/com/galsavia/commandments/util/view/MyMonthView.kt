@@ -49,11 +49,11 @@ class MyMonthView : MonthView {
 
     constructor(context: Context?) : super(context)
 
-    override fun g(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+    override fun onDrawSelected(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
         // 什么都不需要做
     }
 
-    override fun h(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
         if (canvas == null) return
 
         val bitmap = calendar?.run {
@@ -87,7 +87,7 @@ class MyMonthView : MonthView {
     }
 
 
-    override fun i(
+    override fun onDrawText(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -96,8 +96,8 @@ class MyMonthView : MonthView {
         isSelected: Boolean
     ) {
 
-       val cx = D / 2 + x
-        val cy = (E + y).toFloat()
+       val cx = mItemWidth / 2 + x
+        val cy = (mTextBaseLine + y).toFloat()
         calendar ?: return
 
 

@@ -49,10 +49,10 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
         // 设置日期选择监听器
         binding.calendarView.setOnCalendarSelectListener(object :
-            CalendarView.e_2 {
+            CalendarView.OnCalendarSelectListener {
             // Only today and past days can be clocked in. Choosing a later day clears canClockIn
             // and skips the record lookup.
-            override fun a(calendar: Calendar?) {
+            override fun onCalendarSelect(calendar: Calendar?) {
                 // If calendar is null this becomes "null-null-null". Parsing then throws, and the
                 // catch below ignores the selection.
                 val checkDate = "${calendar?.year}-${calendar?.month}-${calendar?.day}"
@@ -72,7 +72,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 }
             }
 
-            override fun b() {
+            override fun onCalendarOutOfRange() {
             }
         })
 

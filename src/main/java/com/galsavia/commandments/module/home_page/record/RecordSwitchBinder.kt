@@ -55,7 +55,7 @@ object RecordSwitchBinder {
             val month = calendar.get(Calendar.MONTH) + 1  // Calendar.MONTH starts from 0
             val day = calendar.get(Calendar.DAY_OF_MONTH)
 
-            fragment.binding.calendarView.b(
+            fragment.binding.calendarView.scrollToCalendar(
                 year, month, day
             )
             val list = RecordDataBase.getInstance().recordDao().getAll()
