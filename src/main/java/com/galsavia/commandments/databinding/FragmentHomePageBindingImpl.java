@@ -1,7 +1,5 @@
 package com.galsavia.commandments.databinding;
 
-import android.support.v4.media.PrefixHelper;
-import android.support.v4.media.SuffixHelper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -130,10 +128,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         boolean variableSet = true;
         // 14 and 18 are the ids sent by notifyPropertyChanged in setPage and setViewModel. Any
         // other id is rejected with false.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.commandments.module.home_page.HomePageFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.commandments.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -150,7 +148,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
             // nothing else.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -161,7 +159,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
             // fields are re-read.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -257,13 +255,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         Function0Impl5 pageOnClickSentencesListKotlinJvmFunctionsFunction0 = null;
         Function0Impl pageOnClickScriptureKotlinJvmFunctionsFunction0 = null;
         boolean viewModelMSentenceAuthorIsEmpty = false;
-        boolean viewModelMSentenceAuthorIsEmptyViewModelMSentenceAuthorIsEmpty = false;
+        boolean authorVisible = false;
         java.lang.String viewModelMSentenceAuthor = null;
         Function0Impl1 pageOnClickNotepadKotlinJvmFunctionsFunction0 = null;
         java.lang.String viewModelTodayYearMonthStringGet = null;
         java.lang.String viewModelMSentenceAuthorAppend = null;
         androidx.lifecycle.MutableLiveData<com.galsavia.commandments.data.bean.Sentence> viewModelMSentence = null;
-        java.lang.String viewModelMSentenceAuthorAppendViewModelMSentenceAuthorAppend = null;
+        java.lang.String authorText = null;
         java.lang.Integer viewModelMDurationDaysGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTodayDayString = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWeekDay = null;
@@ -362,10 +360,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
                     if (viewModelMSentenceAuthor != null) {
                         viewModelMSentenceAuthorIsEmpty = viewModelMSentenceAuthor.isEmpty();
                     }
-                    viewModelMSentenceAuthorAppend = PrefixHelper.prefix("-", viewModelMSentenceAuthor);
+                    viewModelMSentenceAuthorAppend = "-" + viewModelMSentenceAuthor;
                     // the author line is only shown when an author is set
-                    viewModelMSentenceAuthorIsEmptyViewModelMSentenceAuthorIsEmpty = !viewModelMSentenceAuthorIsEmpty;
-                    viewModelMSentenceAuthorAppendViewModelMSentenceAuthorAppend = SuffixHelper.suffix(viewModelMSentenceAuthorAppend, "-");
+                    authorVisible = !viewModelMSentenceAuthorIsEmpty;
+                    authorText = viewModelMSentenceAuthorAppend + "-";
             }
         }
         // Views are written only when their own bits are set; all other views are left untouched.
@@ -389,8 +387,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         if ((dirtyFlags & 0xd0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelMSentenceBody);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMSentenceAuthorAppendViewModelMSentenceAuthorAppend);
-            ViewBindingAdapter.bindVisible(this.mboundView7, viewModelMSentenceAuthorIsEmptyViewModelMSentenceAuthorIsEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, authorText);
+            ViewBindingAdapter.bindVisible(this.mboundView7, authorVisible);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.galsavia.commandments.databinding;
 
+import com.galsavia.commandments.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the binding id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.commandments.module.home_page.music.MusicListViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
             // Flag 0 makes the next executeBindings rewrite the music type text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

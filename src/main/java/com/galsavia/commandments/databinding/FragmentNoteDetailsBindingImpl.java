@@ -1,5 +1,6 @@
 package com.galsavia.commandments.databinding;
 
+import com.galsavia.commandments.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,10 +68,10 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.commandments.module.home_page.note.NoteDetailsFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.commandments.module.home_page.note.NoteDetailsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.galsavia.commandments.databinding;
 
+import com.galsavia.commandments.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,10 +75,10 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.commandments.module.home_page.note.NoteListFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.commandments.module.home_page.note.NoteListViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -82,10 +82,10 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galsavia.commandments.module.home_page.record.RecordFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.commandments.module.home_page.record.RecordViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

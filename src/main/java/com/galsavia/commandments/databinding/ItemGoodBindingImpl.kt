@@ -94,7 +94,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            18 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GoodInfoWrap?)
             }
             else -> variableSet = false
@@ -107,7 +107,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

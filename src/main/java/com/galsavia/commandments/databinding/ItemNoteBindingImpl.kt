@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.galsavia.commandments.BR
 import com.galsavia.commandments.data.bean.MyNote
 import com.galsavia.commandments.util.view.LeftSlideView
 import com.kwad.sdk.R
@@ -73,10 +74,10 @@ class ItemNoteBindingImpl : ItemNoteBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            13 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            18 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MyNote?)
             }
             else -> variableSet = false
@@ -92,7 +93,7 @@ class ItemNoteBindingImpl : ItemNoteBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

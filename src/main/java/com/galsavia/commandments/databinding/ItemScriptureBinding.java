@@ -70,14 +70,14 @@ public abstract class ItemScriptureBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload must pass this same resource id, or the binding will not
     // match the layout it was built for.
-    return ViewDataBinding.<ItemScriptureBinding>inflateInternal(inflater, 2131558596, parent, attachToParent, component);
+    return ViewDataBinding.<ItemScriptureBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_scripture, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemScriptureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemScriptureBinding>inflateInternal(inflater, 2131558596, null, false, component);
+    return ViewDataBinding.<ItemScriptureBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_scripture, null, false, component);
   }
 
   public static ItemScriptureBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemScriptureBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemScriptureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemScriptureBinding)bind(component, view, 2131558596);
+    return (ItemScriptureBinding)bind(component, view, com.galsavia.commandments.R.layout.item_scripture);
   }
 }

@@ -1,5 +1,6 @@
 package com.galsavia.commandments.databinding;
 
+import com.galsavia.commandments.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,10 +97,10 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
     boolean variableSet = true;
     // 13 and 18 must stay equal to the ids passed to notifyPropertyChanged below. Any other id
     // returns false, so the caller knows the variable is not part of this layout.
-    if (13 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((Song) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
       // A listener change only re-runs the 0xa block and skips both drawable lookups.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -125,7 +126,7 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
       // A new Song re-runs the icon block (0xd) and the background and name block (0xc).
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -140,7 +141,7 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
   }
   private boolean onChangeViewModelIsSelected(MutableLiveData<Boolean> ViewModelIsSelected, int fieldId) {
     // Only fieldId 0 marks the row dirty. Returning true lets the base class schedule a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -162,11 +163,11 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
     int viewModelPosition = 0;
     View.OnClickListener onItemClickListener = mOnItemClickListener;
     MutableLiveData<Boolean> viewModelIsSelected = null;
-    Drawable ivPlayAndroidDrawableIsSelectedIvPlayAndroidDrawableIvPlayJavaLangObjectNullIvPlayAndroidDrawableIvPlay11231241IvPlayAndroidDrawableIvPlay11231239 = null;
+    Drawable playDrawable = null;
     Song viewModel = mViewModel;
     boolean viewModelIsSelectedGet = false;
     Boolean viewModelIsSelectedGetJavaLangObjectNull = null;
-    Drawable mboundView0AndroidDrawablePositionMod2PositionMod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2MboundView0AndroidDrawableMboundView0AndroidDrawable11231100MboundView0AndroidDrawable11231101 = null;
+    Drawable rowBackground = null;
     boolean positionMod2zero = false;
 
     if ((dirtyFlags & 0xdL) != 0) {
@@ -198,7 +199,7 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
         }
 
         // play icon depends on the selected state
-        ivPlayAndroidDrawableIsSelectedIvPlayAndroidDrawableIvPlayJavaLangObjectNullIvPlayAndroidDrawableIvPlay11231241IvPlayAndroidDrawableIvPlay11231239 = AppCompatResources.getDrawable(this.ivPlay.getContext(), viewModelIsSelectedGet ? 2131231241 : 2131231239);
+        playDrawable = AppCompatResources.getDrawable(this.ivPlay.getContext(), viewModelIsSelectedGet ? com.galsavia.commandments.R.drawable.ic_scripture_pause : com.galsavia.commandments.R.drawable.ic_scripture_play);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
@@ -225,10 +226,10 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
         }
 
         // background alternates between even and odd positions
-        mboundView0AndroidDrawablePositionMod2PositionMod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2MboundView0AndroidDrawableMboundView0AndroidDrawable11231100MboundView0AndroidDrawable11231101 = AppCompatResources.getDrawable(this.mboundView0.getContext(), ((positionMod2zero ? true : false) ? 2131231100 : 2131231101));
+        rowBackground = AppCompatResources.getDrawable(this.mboundView0.getContext(), (positionMod2zero ? com.galsavia.commandments.R.drawable.bg_scripture_even : com.galsavia.commandments.R.drawable.bg_scripture_odd));
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        ImageViewBindingAdapter.setImageDrawable(this.ivPlay, ivPlayAndroidDrawableIsSelectedIvPlayAndroidDrawableIvPlayJavaLangObjectNullIvPlayAndroidDrawableIvPlay11231241IvPlayAndroidDrawableIvPlay11231239);
+        ImageViewBindingAdapter.setImageDrawable(this.ivPlay, playDrawable);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         bindingadapter.ViewBindingAdapter.bindClick(this.ivPlay, onItemClickListener);
@@ -239,7 +240,7 @@ public class ItemScriptureBindingImpl extends ItemScriptureBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
         // Background and text share the 0xc mask because both depend only on the Song.
-        ViewBindingAdapter.setBackground(this.mboundView0, mboundView0AndroidDrawablePositionMod2PositionMod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2Mod2MboundView0AndroidDrawableMboundView0AndroidDrawable11231100MboundView0AndroidDrawable11231101);
+        ViewBindingAdapter.setBackground(this.mboundView0, rowBackground);
         TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
     }
   }

@@ -52,14 +52,14 @@ public abstract class ItemSentenceBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload must pass this same resource id, or the binding will not
     // match its layout.
-    return ViewDataBinding.<ItemSentenceBinding>inflateInternal(inflater, 2131558597, parent, attachToParent, component);
+    return ViewDataBinding.<ItemSentenceBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_sentence, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSentenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSentenceBinding>inflateInternal(inflater, 2131558597, null, false, component);
+    return ViewDataBinding.<ItemSentenceBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_sentence, null, false, component);
   }
 
   public static ItemSentenceBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemSentenceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSentenceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSentenceBinding)bind(component, view, 2131558597);
+    return (ItemSentenceBinding)bind(component, view, com.galsavia.commandments.R.layout.item_sentence);
   }
 }

@@ -1,7 +1,6 @@
 package com.galsavia.commandments.databinding;
 
-import android.support.v4.media.PrefixHelper;
-import android.support.v4.media.SuffixHelper;
+import com.galsavia.commandments.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -91,7 +90,7 @@ public class ItemSentenceBindingImpl extends ItemSentenceBinding {
     boolean variableSet = true;
     // Only id 18 is accepted; it must match the id passed to notifyPropertyChanged in
     // setViewModel.
-    if (18 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.galsavia.commandments.data.bean.Sentence) variable);
     }
     else {
@@ -106,7 +105,7 @@ public class ItemSentenceBindingImpl extends ItemSentenceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -126,9 +125,9 @@ public class ItemSentenceBindingImpl extends ItemSentenceBinding {
     }
     java.lang.String viewModelGetAuthorJavaLangString = null;
     com.galsavia.commandments.data.bean.Sentence viewModel = mViewModel;
-    java.lang.String mboundView2AndroidStringPrefixMboundView2AndroidStringPrefixViewModelGetAuthorMboundView2AndroidStringSuffixMboundView2AndroidStringSuffixJavaLangString = null;
+    java.lang.String authorText = null;
     boolean authorVisible = false;
-    java.lang.String viewModelGetAuthorJavaLangStringViewViewModelGetAuthorJavaLangStringJavaLangStringViewModelGetBodyViewModelGetBodyJavaLangString = null;
+    java.lang.String viewModelGetBody = null;
 
     // A null Sentence leaves author and body null. A null author counts as non-empty here, so the
     // author view stays visible; only an empty author hides it.
@@ -138,18 +137,18 @@ public class ItemSentenceBindingImpl extends ItemSentenceBinding {
               // read viewModel.getAuthor()
               viewModelGetAuthorJavaLangString = viewModel.getAuthor();
               // read viewModel.getBody()
-              viewModelGetAuthorJavaLangStringViewViewModelGetAuthorJavaLangStringJavaLangStringViewModelGetBodyViewModelGetBodyJavaLangString = viewModel.getBody();
+              viewModelGetBody = viewModel.getBody();
             }
 
             // author wrapped as "-author-"
-            mboundView2AndroidStringPrefixMboundView2AndroidStringPrefixViewModelGetAuthorMboundView2AndroidStringSuffixMboundView2AndroidStringSuffixJavaLangString = PrefixHelper.prefix("-", viewModelGetAuthorJavaLangString);
+            authorText = "-" + viewModelGetAuthorJavaLangString;
             // shown unless the author is an empty string
             authorVisible = !((viewModelGetAuthorJavaLangString)!=null?(viewModelGetAuthorJavaLangString.isEmpty()):(false));
-            mboundView2AndroidStringPrefixMboundView2AndroidStringPrefixViewModelGetAuthorMboundView2AndroidStringSuffixMboundView2AndroidStringSuffixJavaLangString = SuffixHelper.suffix(mboundView2AndroidStringPrefixMboundView2AndroidStringPrefixViewModelGetAuthorMboundView2AndroidStringSuffixMboundView2AndroidStringSuffixJavaLangString, "-");
+            authorText = authorText + "-";
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView1, viewModelGetAuthorJavaLangStringViewViewModelGetAuthorJavaLangStringJavaLangStringViewModelGetBodyViewModelGetBodyJavaLangString);
-        TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringPrefixMboundView2AndroidStringPrefixViewModelGetAuthorMboundView2AndroidStringSuffixMboundView2AndroidStringSuffixJavaLangString);
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelGetBody);
+        TextViewBindingAdapter.setText(this.mboundView2, authorText);
         ViewBindingAdapter.bindVisible(this.mboundView2, authorVisible);
     }
   }

@@ -62,14 +62,14 @@ public abstract class ItemTestBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload must pass this same resource id, or the binding will not
     // match its layout.
-    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131558598, parent, attachToParent, component);
+    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_test, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131558598, null, false, component);
+    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_test, null, false, component);
   }
 
   public static ItemTestBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ItemTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTestBinding)bind(component, view, 2131558598);
+    return (ItemTestBinding)bind(component, view, com.galsavia.commandments.R.layout.item_test);
   }
 }

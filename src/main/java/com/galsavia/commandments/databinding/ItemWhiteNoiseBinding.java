@@ -69,14 +69,14 @@ public abstract class ItemWhiteNoiseBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload must pass this same resource id, or the binding will not
     // match the layout it was built for.
-    return ViewDataBinding.<ItemWhiteNoiseBinding>inflateInternal(inflater, 2131558599, parent, attachToParent, component);
+    return ViewDataBinding.<ItemWhiteNoiseBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_white_noise, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemWhiteNoiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWhiteNoiseBinding>inflateInternal(inflater, 2131558599, null, false, component);
+    return ViewDataBinding.<ItemWhiteNoiseBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.item_white_noise, null, false, component);
   }
 
   public static ItemWhiteNoiseBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemWhiteNoiseBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemWhiteNoiseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemWhiteNoiseBinding)bind(component, view, 2131558599);
+    return (ItemWhiteNoiseBinding)bind(component, view, com.galsavia.commandments.R.layout.item_white_noise);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.galsavia.commandments.BR
+import com.galsavia.commandments.R
 import com.galsavia.commandments.data.bean.Song
 
 /**
@@ -74,10 +75,10 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            13 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            18 -> {
+            BR.viewModel -> {
                 setViewModel(variable as Song?)
             }
             else -> variableSet = false
@@ -90,7 +91,7 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -99,7 +100,7 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
             viewModelIsSelectedGetValue = ViewDataBinding.safeUnbox(viewModelIsSelected?.value)
             dirtyFlags = dirtyFlags or if (viewModelIsSelectedGetValue) 0x20L else 0x10L
             // play button icon differs between the selected and unselected state
-            playDrawable = AppCompatResources.getDrawable(ivPlay.getContext(), if (viewModelIsSelectedGetValue) 2131231242 else 2131231240)
+            playDrawable = AppCompatResources.getDrawable(ivPlay.getContext(), if (viewModelIsSelectedGetValue) R.drawable.ic_noise_pause else R.drawable.ic_noise_play)
             // The name is read for 0xc only (new song or full invalidation), not for a selection
             // change.
             if ((dirtyFlags and 0xcL) != 0L && viewModel != null) {
@@ -149,29 +150,29 @@ class ItemWhiteNoiseBindingImpl : ItemWhiteNoiseBinding {
         if ((dirtyFlags and 0xcL) != 0L) {
             // cover image chosen by the song name
             val coverRes = when (viewModelName) {
-                "倚楼听风雨" -> 2131231093
-                "My Soul" -> 2131231096
-                "林海" -> 2131231098
-                "海浪" -> 2131231094
-                "火炉" -> 2131231088
-                "雨声" -> 2131231093
-                "钢琴曲" -> 2131231092
-                "享受当下" -> 2131231087
-                "提升动力" -> 2131231084
-                "林中鸟鸣" -> 2131231081
-                "梦幻海洋" -> 2131231079
-                "江南烟雨" -> 2131231095
-                "清晨山间" -> 2131231086
-                "石缝清泉" -> 2131231083
-                "童年往事" -> 2131231085
-                "空谷暖风" -> 2131231099
-                "聆听自然" -> 2131231091
-                "静心催眠" -> 2131231090
-                "风吹树叶" -> 2131231080
-                "鱼儿戏水" -> 2131231082
-                "安静的午后" -> 2131231089
-                "miss the sunset" -> 2131231097
-                else -> 2131231078
+                "倚楼听风雨" -> R.drawable.cover_rain
+                "My Soul" -> R.drawable.cover_my_soul
+                "林海" -> R.drawable.cover_forest_sea
+                "海浪" -> R.drawable.cover_waves
+                "火炉" -> R.drawable.cover_fireplace
+                "雨声" -> R.drawable.cover_rain
+                "钢琴曲" -> R.drawable.cover_piano
+                "享受当下" -> R.drawable.cover_enjoy_now
+                "提升动力" -> R.drawable.cover_motivation
+                "林中鸟鸣" -> R.drawable.cover_forest_birds
+                "梦幻海洋" -> R.drawable.cover_dream_ocean
+                "江南烟雨" -> R.drawable.cover_jiangnan_rain
+                "清晨山间" -> R.drawable.cover_morning_mountain
+                "石缝清泉" -> R.drawable.cover_stone_spring
+                "童年往事" -> R.drawable.cover_childhood
+                "空谷暖风" -> R.drawable.cover_valley_breeze
+                "聆听自然" -> R.drawable.cover_listen_nature
+                "静心催眠" -> R.drawable.cover_calm_hypnosis
+                "风吹树叶" -> R.drawable.cover_wind_leaves
+                "鱼儿戏水" -> R.drawable.cover_fish_play
+                "安静的午后" -> R.drawable.cover_quiet_afternoon
+                "miss the sunset" -> R.drawable.cover_sunset
+                else -> R.drawable.cover_default
             }
             // The drawable is resolved with the view's context and its theme.
             mboundView1.setImageDrawable(mboundView1.getContext().getDrawable(coverRes))

@@ -62,14 +62,14 @@ public abstract class MineItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload must pass this same resource id, or the binding will not
     // match its layout.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131558774, parent, attachToParent, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.mine_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131558774, null, false, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, com.galsavia.commandments.R.layout.mine_item, null, false, component);
   }
 
   public static MineItemBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineItemBinding)bind(component, view, 2131558774);
+    return (MineItemBinding)bind(component, view, com.galsavia.commandments.R.layout.mine_item);
   }
 }

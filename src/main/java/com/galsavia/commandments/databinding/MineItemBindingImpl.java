@@ -1,5 +1,6 @@
 package com.galsavia.commandments.databinding;
 
+import com.galsavia.commandments.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,10 +76,10 @@ public class MineItemBindingImpl extends MineItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.imgRs == variableId) {
       setImgRs((java.lang.Integer) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((java.lang.String) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class MineItemBindingImpl extends MineItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.imgRs);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class MineItemBindingImpl extends MineItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
