@@ -449,8 +449,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         private HomePageFragment value;
         @Override
         public kotlin.Unit invoke() {
-            // Same as Function0Impl, with OpenMusicListFromMenuAction.
-            this.value.showInterstitialAd("ad_inter_home_menu", new com.galsavia.commandments.module.home_page.OpenMusicListFromMenuAction(this.value));
+            // Same as Function0Impl, with OpenWhiteNoiseListAction.
+            this.value.showInterstitialAd("ad_inter_home_menu", new com.galsavia.commandments.module.home_page.OpenWhiteNoiseListAction(this.value));
             return null;
         }
         public Function0Impl3 setValue(HomePageFragment value) {
@@ -462,8 +462,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         private HomePageFragment value;
         @Override
         public kotlin.Unit invoke() {
-            // Same as Function0Impl, with OpenMusicListAction.
-            this.value.showInterstitialAd("ad_inter_home_menu", new com.galsavia.commandments.module.home_page.OpenMusicListAction(this.value));
+            // Same as Function0Impl, with OpenMeditationListAction.
+            this.value.showInterstitialAd("ad_inter_home_menu", new com.galsavia.commandments.module.home_page.OpenMeditationListAction(this.value));
             return null;
         }
         public Function0Impl4 setValue(HomePageFragment value) {
