@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * One playlist entry read from music.json by Gson; isSelected (play state) and position (row index)
- * are set by MusicListViewModel.loadSongs, not read from the JSON.
+ * are set by MusicListViewModel.loadItems, not read from the JSON.
  */
 class Song(val name: String?, val url: String?) {
     @Transient

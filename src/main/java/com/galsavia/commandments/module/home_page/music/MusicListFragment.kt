@@ -41,27 +41,24 @@ class MusicListFragment :
     lateinit var player: ExoPlayer
 
 
-    private val musicListViewModel: MusicListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: MusicListViewModel by viewModel { parametersOf(arguments) }
 
     private val adapter =
         createPageAdapter(R.layout.item_white_noise)
 
 
-    override fun onItemChildClick(itemView: View, view: View, extra: Song) {
-        extra.let {
-            val song = it
-            when (view.id) {
-                R.id.iv_play -> {
-                    if (musicListViewModel.songs.value == song) {
-                        if (song.isSelected.value!!) {
-                            player.pause()
-                        } else {
-                            player.play()
-                        }
-                        song.isSelected.value = !song.isSelected.value!!
+    override fun onItemChildClick(itemView: View, view: View, song: Song) {
+        when (view.id) {
+            R.id.iv_play -> {
+                if (viewModel.currentSong.value == song) {
+                    if (song.isSelected.value!!) {
+                        player.pause()
                     } else {
-                        runAction(MusicSelectSongAction(this, song))
+                        player.play()
                     }
+                    song.isSelected.value = !song.isSelected.value!!
+                } else {
+                    runAction(MusicSelectSongAction(this, song))
                 }
             }
         }
@@ -71,8 +68,8 @@ class MusicListFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.ivBack.setOnClickListener(BackClickListener(this))
-        musicListViewModel.refresh()
-        musicListViewModel.songs.observe(viewLifecycleOwner, Observer<Song> { song ->
+        viewModel.refresh()
+        viewModel.currentSong.observe(viewLifecycleOwner, Observer<Song> { song ->
             if (null != song) {
                 IntentLogger.log("${song.name}==>>${song.url}")
                 if (player.isPlaying)
@@ -88,8 +85,8 @@ class MusicListFragment :
     @OptIn(UnstableApi::class)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.setViewModel(musicListViewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
         player = PlayerUtil.createLifecycleAwarePlayer(this)
     }
 
@@ -99,9 +96,5 @@ class MusicListFragment :
 
     override fun createAdapter(): CommonAdapter<Song> {
         return adapter
-    }
-
-    override val viewModel: MusicListViewModel get() {
-        return musicListViewModel
     }
 }

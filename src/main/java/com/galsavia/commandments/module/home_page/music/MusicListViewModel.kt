@@ -14,15 +14,14 @@ import com.galsavia.commandments.module.base.MYBaseListViewModel
  */
 class MusicListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Song>(app) {
     // 当前选中的歌曲
-    val songs: MutableLiveData<Song> = MutableLiveData()
+    val currentSong: MutableLiveData<Song> = MutableLiveData()
     @JvmField var musicType: String = ""
     var playlistIndex = -1
 
 
 
     init {
-        val type = bundle.getString("music_type")
-        musicType = type.toString()
+        musicType = bundle.getString("music_type").toString()
         playlistIndex = when (musicType) {
             "静心梵音" -> 0; "纯音乐" -> 1; "白噪音" -> 2; "冥想助眠" -> 3; else -> -1
         }
@@ -31,7 +30,7 @@ class MusicListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
 
 
     // 加载歌单
-    override suspend fun loadSongs(): List<Song> {
+    override suspend fun loadItems(): List<Song> {
         val jsonString = app.assets.open("music.json").bufferedReader()
             .use { it.readText() }
         val musicResponse =

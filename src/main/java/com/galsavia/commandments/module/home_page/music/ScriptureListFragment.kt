@@ -20,30 +20,30 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
     override val viewModel: MusicListViewModel by viewModel(parameters = { parametersOf(arguments) })
     val adapter = createPageAdapter(R.layout.item_scripture)
 
-    override fun onItemChildClick(itemView: View, view: View, t: Song) {
+    override fun onItemChildClick(itemView: View, view: View, song: Song) {
         if (view.id == R.id.iv_play) {
-            IntentLogger.log("当前==>>${viewModel.songs.value?.name}")
-            IntentLogger.log("当前==>>${t.name}")
-            // Only a tap on the song already in songs toggles play and pause; any other song goes
+            IntentLogger.log("当前==>>${viewModel.currentSong.value?.name}")
+            IntentLogger.log("当前==>>${song.name}")
+            // Only a tap on the song already in currentSong toggles play and pause; any other song goes
             // through ScriptureSelectSongAction.
-            if (viewModel.songs.value == t) {
+            if (viewModel.currentSong.value == song) {
                 // Same song tapped again: toggle between play and pause
                 IntentLogger.log("一样")
                 // Throws if isSelected holds null; selected means playing here, so a tap on a
                 // selected song pauses it.
-                if (t.isSelected.value!!) {
+                if (song.isSelected.value!!) {
                     player.pause()
                 } else {
                     player.play()
                 }
                 // Flipped after the player call so that isSelected tracks whether this song is
                 // playing.
-                t.isSelected.value = !t.isSelected.value!!
+                song.isSelected.value = !song.isSelected.value!!
             } else {
                 IntentLogger.log("不一样")
-                // The action sets viewModel.songs, which fires the observer in initView to load
-                // and start the new song.
-                runAction(ScriptureSelectSongAction(this@ScriptureListFragment, t))
+                // The action sets viewModel.currentSong, which fires the observer in initView to
+                // load and start the new song.
+                runAction(ScriptureSelectSongAction(this@ScriptureListFragment, song))
             }
         }
     }
@@ -59,7 +59,7 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        // player is lateinit, so taps and the songs observer throw if they run before this
+        // player is lateinit, so taps and the currentSong observer throw if they run before this
         // assignment.
         player = PlayerUtil.createLifecycleAwarePlayer(this)
     }
@@ -72,7 +72,7 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
         }
         viewModel.refresh()
         // Restart playback whenever the current song changes
-        viewModel.songs.observe(viewLifecycleOwner) {
+        viewModel.currentSong.observe(viewLifecycleOwner) {
             it?.let {
                 IntentLogger.log("${it.name}==>>${it.url}")
                 // Stops the old track before its media item is replaced.

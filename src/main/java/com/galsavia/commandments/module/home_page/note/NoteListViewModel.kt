@@ -46,7 +46,7 @@ class NoteListViewModel(app: Application) : MYBaseListViewModel<MyNote>(app) {
         }
     }
 
-    override suspend fun loadSongs(): List<MyNote> {
+    override suspend fun loadItems(): List<MyNote> {
         // A null result from getAll() becomes an empty list; notes are then ordered by updateTime,
         // newest first.
         return NoteDataBase.getInstance().noteDao().getAll().orEmpty()

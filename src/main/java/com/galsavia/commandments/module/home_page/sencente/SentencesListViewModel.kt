@@ -10,5 +10,5 @@ import com.galsavia.commandments.util.loadSentences
  *
  */
 class SentencesListViewModel(app: Application) : MYBaseListViewModel<Sentence>(app) {
-    override suspend fun loadSongs(): List<Sentence> = loadSentences(app)
+    override suspend fun loadItems(): List<Sentence> = loadSentences(app)
 }
