@@ -13,7 +13,6 @@ import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import di.simpleCacheQualifier
-import kotlin.jvm.internal.Ref
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent.getKoin
 
@@ -21,16 +20,15 @@ object PlayerUtil {
 
 
     fun createLifecycleAwarePlayer(owner: LifecycleOwner): ExoPlayer {
-        val wasPlaying = Ref.BooleanRef()
         // The Koin global container must already be started, or this lookup throws.
         val player = ExoPlayer.Builder(GlobalContext.get().get<Context>()).build()
         // The current item or playlist loops with no end.
-        player?.repeatMode = Player.REPEAT_MODE_ALL
+        player.repeatMode = Player.REPEAT_MODE_ALL
 
         owner.lifecycle.addObserver(ViewPagerPlayerLifecycleObserver(player))
         // Pause events reach observers in reverse order of adding, so this observer reads
         // isPlaying before the other one pauses the player.
-        owner.lifecycle.addObserver(PlayerLifecycleObserver(wasPlaying, player))
+        owner.lifecycle.addObserver(PlayerLifecycleObserver(player))
         return player
 
     }

@@ -9,10 +9,10 @@ class ViewPagerPlayerLifecycleObserver(private val player: ExoPlayer): DefaultLi
     // 页面销毁时，释放播放器资源
     override fun onDestroy(owner: LifecycleOwner) {
         // A released player cannot be reused, so this runs only at destroy.
-        player?.release()
+        player.release()
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        player?.pause()
+        player.pause()
     }
 }

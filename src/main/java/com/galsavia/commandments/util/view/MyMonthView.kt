@@ -39,7 +39,7 @@ class MyMonthView : MonthView {
      * Fixed when the view is built, so a view that lives past a month change keeps comparing
      * against the old month.
      */
-    val mCurrentYearNow: String = mFormat.format(System.currentTimeMillis())
+    val mCurrentMonth: String = mFormat.format(System.currentTimeMillis())
 
 
     val mRecordList: MutableList<MyRecord>? = ArrayList()
@@ -80,7 +80,7 @@ class MyMonthView : MonthView {
         // The bitmap's bottom edge always sits 160 px below y, whatever its height.
         canvas.drawBitmap(
             bitmap,
-            (x ).toFloat(),
+            x.toFloat(),
             (y + 160 - bitmap.height).toFloat(),
             bitmapPaint
         )
@@ -105,7 +105,7 @@ class MyMonthView : MonthView {
 
         val month = DateUtil.formatDate(calendar.timeInMillis, "yyyy-MM")
         val date = DateUtil.formatDate(calendar.timeInMillis, "yyyy-MM-dd")
-        val isSelectedDate = month == mCurrentYearNow
+        val isCurrentMonth = month == mCurrentMonth
         val isGreen = !mGreenList.isNullOrEmpty() && mGreenList!!.contains(date)
         val isRed = !mRedList.isNullOrEmpty() && mRedList!!.contains(date)
 
@@ -114,7 +114,7 @@ class MyMonthView : MonthView {
         val color = when {
             isRed -> "#E14141"
             isGreen -> "#38A2A2"
-            isSelectedDate -> "#333333"
+            isCurrentMonth -> "#333333"
             else -> "#4F999999"
         }
 
@@ -169,20 +169,17 @@ class MyMonthView : MonthView {
         MainScope().launch {
             val recordList = RecordDataBase.getInstance().recordDao().getAll()
             withContext(Dispatchers.Main) {
-                val recordList1 = this@MyMonthView.mRecordList
-                val redList = this@MyMonthView.mRedList
-                val greenList = this@MyMonthView.mGreenList
                 // Cleared first so repeated invalidates do not pile up duplicate dates.
-                recordList1?.clear()
-                redList?.clear()
-                greenList?.clear()
-                recordList.let { it1 -> recordList1?.addAll(it1) }
-                recordList1?.forEach {
+                mRecordList?.clear()
+                mRedList?.clear()
+                mGreenList?.clear()
+                mRecordList?.addAll(recordList)
+                mRecordList?.forEach {
                     // A false or null isDeregulated both go to green; a null date throws here.
                     if (it.isDeregulated == true) {
-                        redList?.add(it.date!!)
+                        mRedList?.add(it.date!!)
                     }else {
-                        greenList?.add(it.date!!)
+                        mGreenList?.add(it.date!!)
                     }
                 }
                 super.invalidate()

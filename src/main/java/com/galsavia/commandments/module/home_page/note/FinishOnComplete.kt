@@ -15,8 +15,8 @@ class FinishOnComplete(
         // Skipped when the fragment has no activity or it is already finishing, so finish() is not
         // requested twice.
         if (activity != null && !activity.isFinishing) {
-            activity?.setResult(Activity.RESULT_CANCELED)
-            activity?.finish()
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
         } else {
             IntentLogger.log("IntentUtils activity is null or is finishing")
         }

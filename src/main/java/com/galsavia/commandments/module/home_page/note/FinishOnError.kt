@@ -15,8 +15,8 @@ class FinishOnError(
 
         // Nothing is finished when the fragment is detached or its activity is already closing.
         if (activity != null && !activity.isFinishing) {
-            activity?.setResult(Activity.RESULT_CANCELED)
-            activity?.finish()
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
         } else {
             IntentLogger.log("IntentUtils activity is null or is finishing")
         }

@@ -16,8 +16,8 @@ class FinishOnFailure(
         // The failure is printed; the screen closes the same way whenever its activity is still
         // open.
         if (activity != null && !activity.isFinishing) {
-            activity?.setResult(Activity.RESULT_CANCELED)
-            activity?.finish()
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
         } else {
             IntentLogger.log("IntentUtils activity is null or is finishing")
         }

@@ -15,8 +15,8 @@ class FinishOnSuccess(
         // fragment.activity is null once the fragment is detached; an activity that is already
         // closing is only logged.
         if (activity != null && !activity.isFinishing) {
-            activity?.setResult(Activity.RESULT_CANCELED)
-            activity?.finish()
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
         } else {
             IntentLogger.log("IntentUtils activity is null or is finishing")
         }

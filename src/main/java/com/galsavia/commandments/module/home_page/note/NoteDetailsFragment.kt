@@ -40,8 +40,7 @@ class NoteDetailsFragment : MYBaseFragment<FragmentNoteDetailsBinding, NoteDetai
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        val editText = binding.content
-        editText.addTextChangedListener(object : TextWatcher {
+        binding.content.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -59,7 +58,7 @@ class NoteDetailsFragment : MYBaseFragment<FragmentNoteDetailsBinding, NoteDetai
     override fun saveNote(): Boolean {
         if (binding.content.text.isNotEmpty()) {
             // A blank title is saved under a default name rather than left empty.
-            viewModel.note.title = binding.title.text.toString().let { it.ifEmpty { "未命名笔记" } }
+            viewModel.note.title = binding.title.text.toString().ifEmpty { "未命名笔记" }
             // updateTime uses the same pattern as createTime so the two stay comparable.
             viewModel.note.updateTime = viewModel.dateFormat.format(System.currentTimeMillis())
             viewModel.execute(SaveNoteTask(this)::invoke)

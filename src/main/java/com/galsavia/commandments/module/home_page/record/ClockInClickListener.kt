@@ -24,7 +24,6 @@ class ClockInClickListener(
                     RecordSwitchBinder.RecordSaveClickAction(record,fragment,date)
                 )
             )
-            return
         }else{
             RecordSwitchBinder.saveRecord(record,fragment,date)
         }

@@ -34,7 +34,6 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = this.viewModel
 
         // Fields are not zero-padded (month 3, day 5 gives "…-3-5"). The "yyyy-MM-dd" parser still
         // accepts single-digit month and day.
@@ -90,12 +89,12 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
     //查询数据库中对应日期的打卡记录
     fun checkRecord(
-        s: Date,
-        c: Date
+        selectedDate: Date,
+        today: Date
     ) {
         val task = viewModel.execute {
             val dao = RecordDataBase.getInstance().recordDao()
-            val dateStr = viewModel.dateFormat.format(s)
+            val dateStr = viewModel.dateFormat.format(selectedDate)
             val recordList = dao.queryByDate(dateStr)
             IntentLogger.log("查询结果==>> ${Gson().toJson(recordList)}")
             // When several records share a date, only the first one is shown.
@@ -108,7 +107,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 // 初始化空记录
                 val record = MyRecord(
                     null,
-                    viewModel.dateFormat.format(s),
+                    viewModel.dateFormat.format(selectedDate),
                     false,
                     false,
                     false,
@@ -126,7 +125,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 IntentLogger.log("recordDate==>>${recordDate?.time}")
                 withContext(Dispatchers.Main){
                     // A past day with no record is labelled "补卡" (make-up). Today is labelled "打卡".
-                    binding.tvRecordBtn.text = if (c.after(recordDate)) "补卡" else "打卡"
+                    binding.tvRecordBtn.text = if (today.after(recordDate)) "补卡" else "打卡"
                     binding.tvRecordBtn.setTextColor(Color.parseColor("#FFFFFF"))
                     binding.tvRecordBtn.setBackgroundResource(R.drawable.shape_clock_btn_bg)
 

@@ -9,8 +9,10 @@ import com.galsavia.commandments.databinding.DialogTipBinding
 import com.galsavia.commandments.databinding.FragmentRecordBinding
 import com.rainy.dialog.bindDialog
 import logging.IntentLogger
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import kotlin.random.Random
 
 object RecordSwitchBinder {
@@ -60,7 +62,7 @@ object RecordSwitchBinder {
             )
             val list = RecordDataBase.getInstance().recordDao().getAll()
             IntentLogger.debug("list==>>${Gson().toJson(list)}")
-            val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val dates = mutableListOf<Date>()  // List to hold parsed dates
             list.forEach {
                 format.parse(it.date)?.let { dates.add(it) }  // Parse and add to dates list
@@ -114,19 +116,19 @@ object RecordSwitchBinder {
     fun bind(bean: MyRecord, fragment: RecordFragment, recordDate: Date) {
         fragment.binding.switcher1.let {
             it.isChecked = bean.isPoJie_1!!
-            it.setEnabled(true)
+            it.isEnabled = true
         }
         fragment.binding.switcher2.let {
             it.isChecked = bean.isSeeYellow_2!!
-            it.setEnabled(true)
+            it.isEnabled = true
         }
         fragment.binding.switcher3.let {
             it.isChecked = bean.isSexRoom_3!!
-            it.setEnabled(true)
+            it.isEnabled = true
         }
         fragment.binding.switcher4.let {
             it.isChecked = bean.isJet_4!!
-            it.setEnabled(true)
+            it.isEnabled = true
         }
         fragment.binding.tvRecordBtn.setOnClickListener(
             ClockInClickListener(bean, fragment, recordDate)
