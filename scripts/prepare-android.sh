@@ -9,7 +9,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/aar $T/aar-classes $T/generated-sources/r $T/test-config/com/android/tools src/main/assets
 
 # 1. Unpack each AAR: its classes (and bundled jars) into aar-classes, its res and manifest into aar/NAME.
-packages=com.kwad.sdk
+packages=
 res_args=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -31,7 +31,7 @@ for aar in $T/aars/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$pkg" ] && packages="$packages:$pkg"
+    [ -n "$pkg" ] && packages="${packages:+$packages:}$pkg"
   fi
 done
 

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.galsavia.commandments.BR
+import com.galsavia.commandments.R
 import com.galsavia.commandments.data.bean.MyNote
 import com.galsavia.commandments.util.view.LeftSlideView
-import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -125,14 +125,14 @@ class ItemNoteBindingImpl : ItemNoteBinding {
             // updateTime must match "yyyy-MM-dd HH:mm:ss". A time in the current year shows as
             // "M月d日" with no padding; any other year shows as "yyyy年MM月dd日". A null, empty or
             // unparsable value leaves the text empty, because the exception is swallowed.
-            var str = ""
+            var dateText = ""
             try {
                  viewModelUpdateTime?.let {
                      if (it.isNotEmpty()) {
 
-                         var simpleDateFormat1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                         val simpleDateFormat1str = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
-                         val simpleDateFormat2str = SimpleDateFormat("M月d日", Locale.getDefault())
+                         val storedFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                         val yearDateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
+                         val monthDayFormat = SimpleDateFormat("M月d日", Locale.getDefault())
                          // The year is compared with the device clock in the default time zone.
                          // Notes from the current year therefore switch to the longer format once
                          // the year rolls over.
@@ -140,17 +140,17 @@ class ItemNoteBindingImpl : ItemNoteBinding {
                          // 新当前年份
                          val newYear = newDateTime.get(Calendar.YEAR)
 
-                         val date1 = simpleDateFormat1.parse(it)
-                         val dateTime1 = Calendar.getInstance()
-                         dateTime1.time = date1
+                         val updateDate = storedFormat.parse(it)
+                         val updateDateTime = Calendar.getInstance()
+                         updateDateTime.time = updateDate
                          // 以前当前年份
-                         val year = dateTime1.get(Calendar.YEAR)
+                         val year = updateDateTime.get(Calendar.YEAR)
 
 
-                         str = if (year == newYear) {
-                             simpleDateFormat2str.format(date1)
+                         dateText = if (year == newYear) {
+                             monthDayFormat.format(updateDate)
                          } else {
-                             simpleDateFormat1str.format(date1)
+                             yearDateFormat.format(updateDate)
                          }
                      }
                  }
@@ -158,40 +158,38 @@ class ItemNoteBindingImpl : ItemNoteBinding {
 
             } catch (e: Exception) {
             }
-            mboundView3.text = str
+            mboundView3.text = dateText
 
 
             // The same string is parsed again, for the 24-hour "HH:mm" time. A failure here leaves
             // only this view empty.
-            var str2 = ""
+            var timeText = ""
             try {
                 viewModelUpdateTime?.let {
                     if (it.isNotEmpty()) {
 
-                        var simpleDateFormat1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                        val simpleDateFormat1str = SimpleDateFormat("HH:mm", Locale.getDefault())
+                        val storedFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                        val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
-                        val date1 = simpleDateFormat1.parse(it)
+                        val updateDate = storedFormat.parse(it)
 
-                        str2 = simpleDateFormat1str.format(date1)
+                        timeText = timeFormat.format(updateDate)
                     }
                 }
 
 
             } catch (e: Exception) {
             }
-            mboundView4.text = str2
+            mboundView4.text = timeText
         }
     }
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds!!.put(com.galsavia.commandments.R.id.iv_icon, 5)
-            // This id comes from the imported R class, not the app's own R used on the lines
-            // around it.
+            sViewsWithIds.put(R.id.iv_icon, 5)
             sViewsWithIds.put(R.id.content, 6)
-            sViewsWithIds.put(com.galsavia.commandments.R.id.tv_delete, 7)
+            sViewsWithIds.put(R.id.tv_delete, 7)
         }
     }
 
