@@ -15,6 +15,7 @@ import com.galsavia.commandments.module.mine.MineFragment
  */
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: FragmentTabHomeBinding
+    private val tabViews: List<TextView> by lazy { listOf(binding.tabHome, binding.tabRecord, binding.tabMine) }
 
     private val tabs = listOf(
         "home" to { HomePageFragment() },
@@ -26,7 +27,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = FragmentTabHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        listOf(binding.tabHome, binding.tabRecord, binding.tabMine).forEachIndexed { index, tab ->
+        tabViews.forEachIndexed { index, tab ->
             tab.setOnClickListener { showTab(index) }
         }
         showTab(0)
@@ -43,7 +44,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
         transaction.commitNow()
-        listOf(binding.tabHome, binding.tabRecord, binding.tabMine).forEachIndexed { i, tab: TextView ->
+        tabViews.forEachIndexed { i, tab ->
             tab.setTextColor(if (i == index) 0xFF38A2A2.toInt() else 0xFF999999.toInt())
         }
     }
