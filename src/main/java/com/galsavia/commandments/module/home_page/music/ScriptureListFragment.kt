@@ -24,8 +24,8 @@ class ScriptureListFragment : MYBaseListFragment<FragmentMusicListBinding, Music
         if (view.id == R.id.iv_play) {
             IntentLogger.log("当前==>>${viewModel.currentSong.value?.name}")
             IntentLogger.log("当前==>>${song.name}")
-            // Only a tap on the song already in currentSong toggles play and pause; any other song goes
-            // through ScriptureSelectSongAction.
+            // Only a tap on the song already in currentSong toggles play and pause; any other song
+            // goes through ScriptureSelectSongAction.
             if (viewModel.currentSong.value == song) {
                 // Same song tapped again: toggle between play and pause
                 IntentLogger.log("一样")
